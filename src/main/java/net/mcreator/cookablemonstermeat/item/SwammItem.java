@@ -1,0 +1,13 @@
+package net.mcreator.cookablemonstermeat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SwammItem extends Item {
+	/**
+	 * Same properties as AshItem and no overridden behaviour.
+	 */
+	public SwammItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
