@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}

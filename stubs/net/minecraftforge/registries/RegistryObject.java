@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
